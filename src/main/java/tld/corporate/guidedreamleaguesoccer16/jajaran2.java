@@ -1,0 +1,15 @@
+package tld.corporate.guidedreamleaguesoccer16;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class jajaran2 extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.page2);
+		setContentView(image);
+	}
+}
