@@ -132,9 +132,8 @@ public class jajaran extends AppCompatActivity {
 			// the activity is finishing, then let the default back handling close the activity.
 			if (mRecentlyBackPressed) {
 				mExitHandler.removeCallbacks(mExitRunnable);
-				// After this the handler is gone, so the else branch must never run again on this
-				// instance; it would throw on postDelayed.
-				mExitHandler = null;
+				// A press after the user comes back to this instance starts a new window.
+				mRecentlyBackPressed = false;
 				super.onBackPressed();
 			}
 			else

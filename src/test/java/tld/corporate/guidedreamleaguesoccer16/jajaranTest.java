@@ -37,5 +37,7 @@ public class jajaranTest {
 		assertFalse(menu.isFinishing());
 		menu.onBackPressed();
 		assertTrue(menu.isFinishing());
+		menu.onBackPressed();
+		assertEquals(3, ShadowToast.shownToastCount());
 	}
 }
