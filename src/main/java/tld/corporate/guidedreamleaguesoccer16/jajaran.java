@@ -39,7 +39,7 @@ public class jajaran extends AppCompatActivity {
         setContentView(R.layout.jajaran);
 		this.getSupportActionBar().setCustomView(R.layout.customactionbar);
 		context = this;
-        imageButton = (ImageButton) findViewById(R.id.ImageButton1);
+        imageButton = findViewById(R.id.ImageButton1);
         imageButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
@@ -53,7 +53,7 @@ public class jajaran extends AppCompatActivity {
         });
 		// The field is reused for each button; only the listener attached to it keeps each
 		// button's target.
-		imageButton = (ImageButton) findViewById(R.id.ImageButton2);
+		imageButton = findViewById(R.id.ImageButton2);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -63,7 +63,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton3);
+		imageButton = findViewById(R.id.ImageButton3);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -73,7 +73,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton4);
+		imageButton = findViewById(R.id.ImageButton4);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -83,7 +83,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton5);
+		imageButton = findViewById(R.id.ImageButton5);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -93,7 +93,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton6);
+		imageButton = findViewById(R.id.ImageButton6);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -103,7 +103,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton7);
+		imageButton = findViewById(R.id.ImageButton7);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -113,7 +113,7 @@ public class jajaran extends AppCompatActivity {
 					startAppAd.loadAd();
 				}
 			});
-		imageButton = (ImageButton) findViewById(R.id.ImageButton8);
+		imageButton = findViewById(R.id.ImageButton8);
 		imageButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
